@@ -12,6 +12,7 @@ import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,5 +84,45 @@ public class AppTest {
         try (InputStream keep = res.openRawResource(R.raw.keep)) {
             assertEquals(true, new String(keep.readAllBytes()).contains("tools:keep"));
         }
+    }
+
+    @Test
+    public void opensEveryVehiclePictureByIdAndName() throws Exception {
+        int pictures = 0;
+        for (Field field : R.drawable.class.getFields()) {
+            if (field.getName().startsWith("assets_")) {
+                int id = field.getInt(null);
+                assertNotNull(res.getDrawable(id, null));
+                assertEquals(id, res.getIdentifier(field.getName(), "drawable", app.getPackageName()));
+                pictures++;
+            }
+        }
+        assertEquals(193, pictures);
+    }
+
+    @Test
+    public void opensTheMapDrawables() {
+        for (int id : new int[] {org.maplibre.reactnative.R.drawable.default_marker, org.maplibre.reactnative.R.drawable.empty,
+                org.maplibre.reactnative.R.drawable.empty_drawable, R.drawable.__node_modules_maplibre_maplibrereactnative_lib_module_assets_heading}) {
+            assertNotNull(res.getDrawable(id, null));
+        }
+        assertEquals(org.maplibre.reactnative.R.drawable.default_marker,
+                res.getIdentifier("default_marker", "drawable", "com.talnefen.gps.dev"));
+    }
+
+    @Test
+    public void resolvesEveryRFieldToItsOwnTypeAndName() throws Exception {
+        int fields = 0;
+        for (Class<?> rClass : new Class<?>[] {R.class, org.maplibre.reactnative.R.class}) {
+            for (Class<?> type : rClass.getDeclaredClasses()) {
+                for (Field field : type.getFields()) {
+                    int id = field.getInt(null);
+                    String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
+                    assertEquals(type.getSimpleName() + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
+                    fields++;
+                }
+            }
+        }
+        assertEquals(219, fields);
     }
 }
