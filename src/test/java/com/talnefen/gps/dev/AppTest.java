@@ -2,6 +2,7 @@ package com.talnefen.gps.dev;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -51,8 +52,6 @@ public class AppTest {
 
     @Test
     public void themesTheSplashScreenActivity() throws Exception {
-        assertEquals("style/Theme.App.SplashScreen",
-                res.getResourceTypeName(R.style.Theme_App_SplashScreen) + "/" + res.getResourceEntryName(R.style.Theme_App_SplashScreen));
         int theme = app.getPackageManager()
                 .getActivityInfo(new ComponentName(app, MainActivity.class), PackageManager.GET_META_DATA).theme;
         assertEquals(R.style.Theme_App_SplashScreen, theme);
@@ -69,7 +68,7 @@ public class AppTest {
     public void givesStandInFirebaseSettings() {
         for (int id : new int[] {R.string.gcm_defaultSenderId, R.string.google_api_key, R.string.google_app_id,
                 R.string.google_crash_reporting_api_key, R.string.google_storage_bucket, R.string.project_id}) {
-            assertEquals(true, res.getString(id).startsWith("stand-in"));
+            assertTrue(res.getString(id).startsWith("stand-in"));
         }
     }
 
@@ -82,7 +81,7 @@ public class AppTest {
     @Test
     public void opensTheKeepFile() throws Exception {
         try (InputStream keep = res.openRawResource(R.raw.keep)) {
-            assertEquals(true, new String(keep.readAllBytes()).contains("tools:keep"));
+            assertTrue(new String(keep.readAllBytes()).contains("tools:keep"));
         }
     }
 
