@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.drawable.AdaptiveIconDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -53,7 +52,7 @@ public class AppTest {
     @Test
     public void themesTheSplashScreenActivity() throws Exception {
         int theme = app.getPackageManager()
-                .getActivityInfo(new ComponentName(app, MainActivity.class), PackageManager.GET_META_DATA).theme;
+                .getActivityInfo(new ComponentName(app, MainActivity.class), 0).theme;
         assertEquals(R.style.Theme_App_SplashScreen, theme);
         Resources.Theme splash = res.newTheme();
         splash.applyStyle(theme, true);
