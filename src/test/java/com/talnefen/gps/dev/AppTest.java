@@ -105,7 +105,7 @@ public class AppTest {
             assertNotNull(res.getDrawable(id, null));
         }
         assertEquals(org.maplibre.reactnative.R.drawable.default_marker,
-                res.getIdentifier("default_marker", "drawable", "com.talnefen.gps.dev"));
+                res.getIdentifier("default_marker", "drawable", app.getPackageName()));
     }
 
     @Test
